@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int m_84873_) {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation texture;
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation location) {
+		texture = location;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

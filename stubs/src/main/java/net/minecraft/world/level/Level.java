@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+}

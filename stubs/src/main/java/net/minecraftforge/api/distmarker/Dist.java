@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IForgeRegistry<V> {
+	public final List<V> values = new ArrayList<>();
+
+	public void register(V value) {
+		values.add(value);
+		System.out.println("registered " + value);
+	}
+}
