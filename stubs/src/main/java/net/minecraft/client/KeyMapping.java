@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-public class KeyMapping {
-	public final String name;
-	private final InputConstants.Key key;
-
-	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = new InputConstants.Key(key);
-	}
-
+public record KeyMapping(String name, int key, String category) {
 	public InputConstants.Key getKey() {
-		return key;
+		return new InputConstants.Key(key);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

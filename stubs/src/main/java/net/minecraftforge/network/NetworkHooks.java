@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+// Stand-in for Minecraft and Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -24,6 +24,6 @@ public class NetworkHooks {
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.inventory;
-		minecraft.setScreen(MenuScreens.create(type, type.factory.create(id, inventory, data), inventory, provider.m_5446_()));
+		minecraft.setScreen(MenuScreens.SCREENS.get(type).create(type.factory.create(id, inventory, data), inventory, provider.m_5446_()));
 	}
 }

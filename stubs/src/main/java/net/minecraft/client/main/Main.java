@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -27,8 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(args[0] + " is not a @Mod class");
 		Minecraft.start();
 		ForgeRegistries.CONTAINERS.values.clear();
 		modClass.getConstructor().newInstance();

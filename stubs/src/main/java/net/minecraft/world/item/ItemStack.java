@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 and Forge 40, not the real game.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -17,6 +17,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return count + " " + item.id();
 	}
 }
