@@ -8,18 +8,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 public class Screen extends GuiComponent {
-	public final Component title;
 	public final List<Button> renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
