@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.kitstart.KitStartMod;
 import net.mcreator.kitstart.network.KitButtonMessage;
 import net.mcreator.kitstart.world.inventory.KitMenu;
@@ -80,9 +82,8 @@ public class KitScreen extends AbstractContainerScreen<KitMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code; it is handled here and reported as consumed, so super
-		// never receives it.
-		if (key == 256) {
+		// Escape is handled here and reported as consumed, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
