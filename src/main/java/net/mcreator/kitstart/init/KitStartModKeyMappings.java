@@ -32,12 +32,12 @@ public class KitStartModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == K_KIT.getKey().m_84873_()) {
-					// GLFW action 1 is press and 0 is release; repeats (2) are ignored.
-					if (event.getAction() == 1) {
+					// Repeats (GLFW_REPEAT) are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						KitStartMod.PACKET_HANDLER.sendToServer(new KKitMessage(0, 0));
 						KKitMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						K_KIT_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Milliseconds since the last press, e.g. pressed at 1000 and released at
 						// 1350 gives 350.
 						int dt = (int) (System.currentTimeMillis() - K_KIT_LASTPRESS);
