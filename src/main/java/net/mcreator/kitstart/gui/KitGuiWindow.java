@@ -58,9 +58,9 @@ public class KitGuiWindow extends ContainerScreen<KitGui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer division centres the panel; a 427-wide window gives (427 - 285) / 2 = 71 as the
 		// left edge.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("kit_start:textures/imgonline-com-ua-bigpicture-4lod8vn1tnui16ti.png"));
 		// The four 62x62 pictures sit at x offsets 7, 74, 142 and 216, roughly above the button at
 		// the same offset.
